@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity; there is no client to sync.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
 public class class_3222 {
@@ -34,6 +34,6 @@ public class class_3222 {
     public class_2561 method_5477() { return class_2561.method_43470(name); }
     public void method_7353(class_2561 message, boolean overlay) { System.out.println("[to " + name + "] " + message.getString()); }
     public String toString() { return name + " " + pos + " " + mainHand + " " + offHand; }
-    public static class class_3244 { public void method_14372() {} }
+    public class class_3244 { public class_243 synced; public void method_14372() { synced = pos; } }
     public static class class_1703 { public void method_7623() {} public void method_7609(class_3222 inventory) {} }
 }

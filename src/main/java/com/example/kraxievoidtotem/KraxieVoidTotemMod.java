@@ -86,13 +86,14 @@ public class KraxieVoidTotemMod implements ModInitializer {
         player.method_18799(class_243.field_1353);
         // Math.max keeps the value at least 1.0f and never lowers a higher one.
         player.method_6033(Math.max(player.method_6032(), 1.0f));
-        // Already in endWorld, only the position changes and the world-transfer steps are skipped.
+        // Already in endWorld, only the position changes and is synced; world-transfer steps are skipped.
         if (player.method_51469() == endWorld) {
             player.method_33567(
                 safeSpawn.method_10263() + 0.5,
                 safeSpawn.method_10264(),
                 safeSpawn.method_10260() + 0.5
             );
+            player.field_13987.method_14372();
             return;
         }
         // Move the player over from another world before placing them on the island

@@ -23,7 +23,8 @@ public class KraxieVoidTotemModTest {
         server.tick();
 
         assertEquals("[Both (0.5, 65.0, 0.5) 0 totem_of_undying 1 totem_of_undying, Off (0.5, 65.0, 0.5) 1 air 0 totem_of_undying, "
-            + "None (0.0, -5.0, 0.0) 1 air 1 air, Bottom (0.0, 0.0, 0.0) 1 totem_of_undying 1 air] 0.0 (0.0, 0.0, 0.0) 1.0 20.0",
-            server.players + " " + both.field_6017 + " " + both.velocity + " " + both.health + " " + server.players.get(1).health);
+            + "None (0.0, -5.0, 0.0) 1 air 1 air, Bottom (0.0, 0.0, 0.0) 1 totem_of_undying 1 air] 0.0 (0.0, 0.0, 0.0) 1.0 20.0 (0.5, 65.0, 0.5)",
+            server.players + " " + both.field_6017 + " " + both.velocity + " " + both.health + " " + server.players.get(1).health
+            + " " + both.field_13987.synced);
     }
 }
